@@ -68,6 +68,45 @@ public class QuanoNia
 			randomPixel.execute(context, params);
 			return view(context, params);
 		}, "ivk_bufferedimage_view_refresh_test");
+		add((context, params) ->
+		{
+			quanonia.proxies.im a = quanonia.proxies.im.initialize(context, (com.mendix.systemwideinterfaces.core.IMendixObject) params.get("a"));
+			quanonia.proxies.im b = quanonia.proxies.im.initialize(context, (com.mendix.systemwideinterfaces.core.IMendixObject) params.get("b"));
+			quanonia.proxies.im ret = quanonia.proxies.im.initialize(context, (com.mendix.systemwideinterfaces.core.IMendixObject) params.get("ret"));
+			double re = a.getRe() * b.getRe() - a.getIm() * b.getIm();
+			double im = a.getRe() * b.getIm() + a.getIm() * b.getRe();
+			ret.setRe(re);
+			ret.setIm(im);
+			return null;
+		}, "ivk_im_mult");
+		add((context, params) ->
+		{
+			java.util.List<com.mendix.systemwideinterfaces.core.IMendixObject> stored = retrieve(context, quanonia.proxies.ConfigPerlin.entityName);
+			if (!stored.isEmpty())
+				return stored.get(0);
+			quanonia.proxies.ConfigPerlin config = new quanonia.proxies.ConfigPerlin(context);
+			config.setSeed(0L);
+			config.setScale(0.05);
+			com.mendix.core.Core.commit(context, config.getMendixObject());
+			return config.getMendixObject();
+		}, "ds_configperlin");
+		add((context, params) ->
+		{
+			quanonia.proxies.ConfigPerlin config = quanonia.proxies.ConfigPerlin.initialize(context, (com.mendix.systemwideinterfaces.core.IMendixObject) params.get("obj_configperlin"));
+			Perlin perlin = new Perlin(config.getSeed());
+			double scale = config.getScale();
+			quanonia.proxies.BufferedImage image = create(context, 320L, 200L);
+			Canvas canvas = new Canvas(image);
+			for (long y = 0; y < canvas.height; y++)
+				for (long x = 0; x < canvas.width; x++)
+				{
+					long v = java.lang.Math.max(0, java.lang.Math.min(255, (long) ((perlin.noise(x * scale, y * scale) + 1) / 2 * 255)));
+					canvas.putpixel(x, y, v, v, v);
+				}
+			image.setPixels(canvas.pixels);
+			com.mendix.core.Core.commit(context, image.getMendixObject());
+			return image.getMendixObject();
+		}, "ivk_perlin_test_001");
 	}
 
 	/**

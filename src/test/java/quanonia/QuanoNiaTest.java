@@ -206,4 +206,59 @@ class QuanoNiaTest
 		assertEquals(1, shown.size());
 		assertEquals(lit(png(image)), shown);
 	}
+
+	@org.junit.jupiter.api.Test
+	void multipliesComplexNumbers()
+	{
+		quanonia.proxies.im a = new quanonia.proxies.im(context);
+		a.setRe(1.0);
+		a.setIm(2.0);
+		quanonia.proxies.im b = new quanonia.proxies.im(context);
+		b.setRe(3.0);
+		b.setIm(4.0);
+		quanonia.proxies.im ret = new quanonia.proxies.im(context);
+		quanonia.proxies.microflows.Microflows.ivk_im_mult(context, a, b, ret);
+		assertEquals(-5.0, ret.getRe());
+		assertEquals(10.0, ret.getIm());
+	}
+
+	@org.junit.jupiter.api.Test
+	void keepsOnePerlinConfig() throws Exception
+	{
+		quanonia.proxies.ConfigPerlin config = quanonia.proxies.microflows.Microflows.ds_configperlin(context);
+		assertEquals(0L, config.getSeed());
+		assertEquals(0.05, config.getScale());
+		assertEquals(config.getMendixObject(), quanonia.proxies.microflows.Microflows.ds_configperlin(context).getMendixObject());
+		assertEquals(1, stored(quanonia.proxies.ConfigPerlin.entityName).size());
+	}
+
+	/**
+	 * The grey image that the Perlin test draws for the seed.
+	 */
+	private java.util.Map<java.lang.String, java.lang.Integer> perlin(long seed) throws Exception
+	{
+		quanonia.proxies.ConfigPerlin config = quanonia.proxies.microflows.Microflows.ds_configperlin(context);
+		config.setSeed(seed);
+		quanonia.proxies.microflows.Microflows.ivk_perlin_test_001(context, config);
+		java.util.List<quanonia.proxies.BufferedImage> images = quanonia.proxies.microflows.Microflows.ds_bufferedimage(context);
+		return lit(png(images.get(images.size() - 1)));
+	}
+
+	@org.junit.jupiter.api.Test
+	void drawsPerlinNoiseBySeed() throws Exception
+	{
+		java.util.Map<java.lang.String, java.lang.Integer> noise = perlin(7);
+		java.util.Set<java.lang.Integer> greys = new java.util.HashSet<java.lang.Integer>(noise.values());
+		assertTrue(greys.size() > 50);
+		for (int grey : greys)
+			assertEquals((grey & 255) * 0x010101, grey);
+		assertEquals(noise, perlin(7));
+		assertNotEquals(noise, perlin(8));
+	}
+
+	@org.junit.jupiter.api.Test
+	void failsOnANullPerlinConfig()
+	{
+		assertThrows(com.mendix.systemwideinterfaces.MendixRuntimeException.class, () -> quanonia.proxies.microflows.Microflows.ivk_perlin_test_001(context, null));
+	}
 }
