@@ -21,18 +21,18 @@ public class Microflows
 			java.util.List<com.mendix.systemwideinterfaces.core.IMendixObject> result = (java.util.List<com.mendix.systemwideinterfaces.core.IMendixObject>) com.mendix.core.Core.execute(context, "QuanoNia.ds_bufferedimage", params);
 			// A null result stays null rather than becoming an empty list, so callers must handle
 			// both.
-			java.util.List<quanonia.proxies.BufferedImage> result2 = null;
+			java.util.List<quanonia.proxies.BufferedImage> images = null;
 			if (result != null)
 			{
-				result2 = new java.util.ArrayList<quanonia.proxies.BufferedImage>();
+				images = new java.util.ArrayList<quanonia.proxies.BufferedImage>();
 				for (com.mendix.systemwideinterfaces.core.IMendixObject item : result)
 				{
 					// Each proxy is initialized with the same context that ran the microflow, and
 					// list order is kept.
-					result2.add(quanonia.proxies.BufferedImage.initialize(context, item));
+					images.add(quanonia.proxies.BufferedImage.initialize(context, item));
 				}
 			}
-			return result2;
+			return images;
 		}
 		catch (com.mendix.core.CoreException e)
 		{
