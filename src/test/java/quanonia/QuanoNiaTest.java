@@ -3,7 +3,7 @@ package quanonia;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The module's jobs, run through the generated Microflows after QuanoNia.load().
+ * The module's microflows, run through the generated Microflows after QuanoNia.load().
  */
 class QuanoNiaTest
 {
