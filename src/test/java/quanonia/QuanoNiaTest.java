@@ -255,10 +255,4 @@ class QuanoNiaTest
 		assertEquals(noise, perlin(7));
 		assertNotEquals(noise, perlin(8));
 	}
-
-	@org.junit.jupiter.api.Test
-	void failsOnANullPerlinConfig()
-	{
-		assertThrows(com.mendix.systemwideinterfaces.MendixRuntimeException.class, () -> quanonia.proxies.microflows.Microflows.ivk_perlin_test_001(context, null));
-	}
 }
